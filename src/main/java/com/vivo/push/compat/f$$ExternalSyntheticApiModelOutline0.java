@@ -1,0 +1,49 @@
+package com.vivo.push.compat;
+
+import android.app.Notification;
+import android.content.Context;
+import android.media.ImageReader;
+import android.window.OnBackInvokedDispatcher;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.android.FlutterView;
+
+public final class f$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * The string is the notification channel id; this constructor exists only from API 26, so
+     * callers must check the SDK level first.
+     */
+    public static Notification.Builder m(Context context, String str) {
+        return new Notification.Builder(context, str);
+    }
+
+    /**
+     * Exists only from API 33; call behind an SDK check.
+     */
+    public static ImageReader.Builder m(int i, int i2) {
+        return new ImageReader.Builder(i, i2);
+    }
+
+    /**
+     * Exists only from API 33.
+     */
+    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+        return flutterActivity.getOnBackInvokedDispatcher();
+    }
+
+    public static void m() {
+    }
+
+    public static void m(FlutterView flutterView, int i) {
+        flutterView.setImportantForAutofill(i);
+    }
+
+    public static void m$1() {
+    }
+
+    public static void m$2() {
+    }
+
+    public static void m$3() {
+    }
+}
