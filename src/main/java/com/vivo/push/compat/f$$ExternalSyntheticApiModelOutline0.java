@@ -13,8 +13,8 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
      * The string is the notification channel id; this constructor exists only from API 26, so
      * callers must check the SDK level first.
      */
-    public static Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     /**
