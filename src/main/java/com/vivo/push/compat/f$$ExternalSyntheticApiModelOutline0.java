@@ -20,8 +20,8 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
     /**
      * Exists only from API 33; call behind an SDK check.
      */
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     /**
