@@ -34,8 +34,8 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static void m$1() {
